@@ -45,7 +45,7 @@ import com.dalretec.modellib.data.model.msg.SayHelloList;
 import com.dalretec.modellib.net.resp.BaseResponse;
 import com.dalretec.modellib.net.resp.EmptyData;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -65,19 +65,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/user/accost/sayhello_delete.php")
-    i0<BaseResponse<EmptyData>> deleteSayHello(
+    Single<BaseResponse<EmptyData>> deleteSayHello(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/user/accost/sayhello_list.php")
-    i0<BaseResponse<SayHelloList>> getSayHelloList(
+    Single<BaseResponse<SayHelloList>> getSayHelloList(
             @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/detail.php")
-    i0<BaseResponse<BlogDetail>> getBlogDetail(
+    Single<BaseResponse<BlogDetail>> getBlogDetail(
             @Field("blogid") String blogId
     );
 
@@ -86,7 +86,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/start.php")
-    i0<BaseResponse<StartLiveResult>> startLive(
+    Single<BaseResponse<StartLiveResult>> startLive(
             @Field("roomname") String roomname,
             @Field("party_roomid") String partyRoomId,
             @Field("category") String category
@@ -94,7 +94,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/endbroadcast.php")
-    i0<BaseResponse<EndLiveResult>> endBroadcast(
+    Single<BaseResponse<EndLiveResult>> endBroadcast(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id
     );
@@ -105,7 +105,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/livelist.php")
-    i0<BaseResponse<LiveListResult>> getLiveList(
+    Single<BaseResponse<LiveListResult>> getLiveList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("limit") String limit,
@@ -118,7 +118,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs.php")
-    i0<BaseResponse<BlogListResult>> getBlogs(
+    Single<BaseResponse<BlogListResult>> getBlogs(
             @Field("tab") String tab,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -129,7 +129,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs.php")
-    i0<BaseResponse<BlogListResult>> getUserBlogs(
+    Single<BaseResponse<BlogListResult>> getUserBlogs(
             @Field("tab") String tab,
             @Field("userid") String userid,
             @Field("offset") int offset,
@@ -141,7 +141,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club.php")
-    i0<BaseResponse<ClubRoomInfo>> getClubDetail(
+    Single<BaseResponse<ClubRoomInfo>> getClubDetail(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
             @Field("s") String sign
@@ -149,23 +149,23 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/get_club_info.php")
-    i0<BaseResponse<ClubInfo>> getClubInfo(
+    Single<BaseResponse<ClubInfo>> getClubInfo(
             @Field("roomid") String roomid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/get_party.php")
-    i0<BaseResponse<ClubParty>> getParty(
+    Single<BaseResponse<ClubParty>> getParty(
             @Field("roomid") String roomid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/get_member_list.php")
-    i0<BaseResponse<List<MsgUserInfo>>> getMemberList(
+    Single<BaseResponse<List<MsgUserInfo>>> getMemberList(
             @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/active_users.php")
-    i0<BaseResponse<List<MsgUserInfo>>> getActiveUsers(
+    Single<BaseResponse<List<MsgUserInfo>>> getActiveUsers(
             @Field("roomid") String roomid
     );
 
@@ -175,33 +175,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/kick_club.php")
-    i0<BaseResponse<EmptyData>> kickClub(
+    Single<BaseResponse<EmptyData>> kickClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/view_notice.php")
-    i0<BaseResponse<ClubNotice>> viewNotice(
+    Single<BaseResponse<ClubNotice>> viewNotice(
             @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_member_ban.php")
-    i0<BaseResponse<EmptyData>> banClubMember(
+    Single<BaseResponse<EmptyData>> banClubMember(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_member_unbind.php")
-    i0<BaseResponse<EmptyData>> unbindAllMembers(
+    Single<BaseResponse<EmptyData>> unbindAllMembers(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/update_club.php")
-    i0<BaseResponse<EmptyData>> updateClubInfo(
+    Single<BaseResponse<EmptyData>> updateClubInfo(
          @Field("roomid") String roomid,
          @Field("room_name") String room_name,
          @Field("notice") String notice
@@ -209,7 +209,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/delfuns.php")
-    i0<BaseResponse<EmptyData>> deleteFuns(
+    Single<BaseResponse<EmptyData>> deleteFuns(
             @Field("userid") String userid
     );
 
@@ -218,7 +218,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/funs.php")
-    i0<BaseResponse<List<FansInfo>>> getFans(
+    Single<BaseResponse<List<FansInfo>>> getFans(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -228,7 +228,7 @@ public interface ApiService {
 
     @Multipart
     @POST("https://api.app.example/nearby/club/update_club.php")
-    i0<BaseResponse<EmptyData>> updateClubAvatar(
+    Single<BaseResponse<EmptyData>> updateClubAvatar(
             @Part("roomid") RequestBody roomid,
             @Part MultipartBody.Part file
     );
@@ -239,7 +239,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://api.app.example/nearby/club/update_notice.php")
-    i0<BaseResponse<EmptyData>> updateNotice(
+    Single<BaseResponse<EmptyData>> updateNotice(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -251,7 +251,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://api.app.example/nearby/club/update_notice.php")
-    i0<BaseResponse<EmptyData>> updateNoticeText(
+    Single<BaseResponse<EmptyData>> updateNoticeText(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript
@@ -261,7 +261,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://api.app.example/nearby/club/create_club.php")
-    i0<BaseResponse<CreateClubResult>> createClubWithAvatar(
+    Single<BaseResponse<CreateClubResult>> createClubWithAvatar(
             @Part("room_name") RequestBody room_name,
             @Part MultipartBody.Part file
     );
@@ -271,20 +271,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/create_club.php")
-    i0<BaseResponse<CreateClubResult>> createClub(
+    Single<BaseResponse<CreateClubResult>> createClub(
             @Field("room_name") String room_name
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/choose_club.php")
-    i0<BaseResponse<ChooseClubResult>> chooseClub(
+    Single<BaseResponse<ChooseClubResult>> chooseClub(
             @Field("inviteid") String inviteid,
             @Field("status") String status
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/deal_ask.php")
-    i0<BaseResponse<EmptyData>> dealAsk(
+    Single<BaseResponse<EmptyData>> dealAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type,
             @Field("userid") String userid,
@@ -296,43 +296,43 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/invite_club.php")
-    i0<BaseResponse<EmptyData>> inviteClub(
+    Single<BaseResponse<EmptyData>> inviteClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/cancel_ask")
-    i0<BaseResponse<EmptyData>> cancelAsk(
+    Single<BaseResponse<EmptyData>> cancelAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/disband_club.php")
-    i0<BaseResponse<EmptyData>> disbandClub(
+    Single<BaseResponse<EmptyData>> disbandClub(
         @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/invite_list.php")
-    i0<BaseResponse<ClubInviteList>> getInviteList(@Field("roomid") String roomid);
+    Single<BaseResponse<ClubInviteList>> getInviteList(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/quit_club.php")
-    i0<BaseResponse<EmptyData>> quitClub(
+    Single<BaseResponse<EmptyData>> quitClub(
             @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/quit_club2.php")
-    i0<BaseResponse<EmptyData>> quitClub2(
+    Single<BaseResponse<EmptyData>> quitClub2(
         @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/connect_ask.php")
-    i0<BaseResponse<EmptyData>> connectAsk(
+    Single<BaseResponse<EmptyData>> connectAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type,
             @Field("location") String location
@@ -340,7 +340,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_connect.php")
-    i0<BaseResponse<ClubConnectResult>> connectClub(
+    Single<BaseResponse<ClubConnectResult>> connectClub(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type,
             @Field("location") String location
@@ -348,7 +348,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/connect_applys.php")
-    i0<BaseResponse<List<ConnectApply>>> getConnectApplys(
+    Single<BaseResponse<List<ConnectApply>>> getConnectApplys(
             @Field("roomid") String roomid
     );
 
@@ -359,7 +359,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_rank.php")
-    i0<BaseResponse<RankUserList>> getClubRank(
+    Single<BaseResponse<RankUserList>> getClubRank(
         @Field("roomid") String roomid,
         @Field("rank_type") String rank_type,
         @Field("limit") int limit,
@@ -368,12 +368,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/view_invite.php")
-    i0<BaseResponse<ClubInviteInfo>> viewInvite(
+    Single<BaseResponse<ClubInviteInfo>> viewInvite(
             @Field("invite_id") String invite_id
     );
 
     @GET("https://api.app.example/nearby/club/club_list.php")
-    i0<BaseResponse<List<ClubItem>>> getClubList(
+    Single<BaseResponse<List<ClubItem>>> getClubList(
     );
 
     /**
@@ -382,7 +382,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_send.php")
-    i0<BaseResponse<ClubSendResult>> sendClubMessage(
+    Single<BaseResponse<ClubSendResult>> sendClubMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -393,7 +393,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_session_data.php")
-    i0<BaseResponse<ClubSessionData>> getClubSessionData(
+    Single<BaseResponse<ClubSessionData>> getClubSessionData(
             @Field("roomid") String roomid
     );
 
@@ -403,7 +403,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/location_lock.php")
-    i0<BaseResponse<EmptyData>> lockClubLocation(
+    Single<BaseResponse<EmptyData>> lockClubLocation(
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int is_lock,
@@ -416,7 +416,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/av_on_off.php")
-    i0<BaseResponse<EmptyData>> toggleAvOnOff(
+    Single<BaseResponse<EmptyData>> toggleAvOnOff(
             @Field("roomid") String roomid,
             @Field("connect_id") String connect_id,
             @Field("audio_status") String audio_status,
@@ -424,31 +424,31 @@ public interface ApiService {
             );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/club/club_disconnect.php")
-    i0<BaseResponse<EmptyData>> disconnectClub(
+    Single<BaseResponse<EmptyData>> disconnectClub(
         @Field("roomid") String roomid,
         @Field("connect_id") String connect_id
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/user/accost/sayhello_add.php")
-    i0<BaseResponse<EmptyData>> addSayHello(
+    Single<BaseResponse<EmptyData>> addSayHello(
             @Field("content") String content
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/user/friends/add.php")
-    i0<BaseResponse<ActionResult>> addFriend(
+    Single<BaseResponse<ActionResult>> addFriend(
             @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/user/friends/del.php")
-    i0<BaseResponse<ActionResult>> deleteFriend(
+    Single<BaseResponse<ActionResult>> deleteFriend(
         @Field("userid") String userid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/user/friends/addremarkname.php")
-    i0<BaseResponse<ActionResult>> addRemarkName(
+    Single<BaseResponse<ActionResult>> addRemarkName(
             @Field("userid") String userid,
             @Field("remarkname") String remarkname
     );
@@ -458,27 +458,27 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/user/friends/getremarkname.php")
-    i0<BaseResponse<Map<String,String>>> getRemarkNames(
+    Single<BaseResponse<Map<String,String>>> getRemarkNames(
             @Field("userids") String userids
     );
     @FormUrlEncoded
     @POST("https://api.app.example/user/friends/myfriend.php")
-    i0<BaseResponse<List<FriendInfo>>> getMyFriends(
+    Single<BaseResponse<List<FriendInfo>>> getMyFriends(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
     @GET("https://api.app.example/nearby/fullscreen/messagelist.php")
-    i0<BaseResponse<FullscreenMessageList>> getFullscreenMessageList();
+    Single<BaseResponse<FullscreenMessageList>> getFullscreenMessageList();
 
     @GET("https://api.app.example/nearby/fullscreen/say_hello.php")
-    i0<BaseResponse<FullscreenSayHello>> getFullscreenSayHello();
+    Single<BaseResponse<FullscreenSayHello>> getFullscreenSayHello();
 
     @GET("https://api.app.example/nearby/fullscreen.php")
-    i0<BaseResponse<FullscreenInfo>> getFullscreen();
+    Single<BaseResponse<FullscreenInfo>> getFullscreen();
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/joinroom.php")
-    i0<BaseResponse<LiveRoomResult>> joinRoom(
+    Single<BaseResponse<LiveRoomResult>> joinRoom(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id,
             @Field("category") String category
@@ -489,7 +489,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/upjoinroom.php")
-    i0<BaseResponse<EmptyData>> updateJoinRoom(
+    Single<BaseResponse<EmptyData>> updateJoinRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streams_id
     );
@@ -500,7 +500,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/search.php")
-    i0<BaseResponse<SearchResult>> search(
+    Single<BaseResponse<SearchResult>> search(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -516,7 +516,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/initcheck.php")
-    i0<BaseResponse<LiveInitResult>> initCheck(
+    Single<BaseResponse<LiveInitResult>> initCheck(
             @Field("category") String category,
             @Field("party_roomid") String party_roomid
     );
@@ -526,7 +526,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/chatroom/live_send.php")
-    i0<BaseResponse<RoomMsgResult>> sendLiveMessage(
+    Single<BaseResponse<RoomMsgResult>> sendLiveMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -539,7 +539,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/chatroom/send.php")
-    i0<BaseResponse<RoomMsgResult>> sendChatMessage(
+    Single<BaseResponse<RoomMsgResult>> sendChatMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -553,14 +553,14 @@ public interface ApiService {
      * A null value leaves its key out of the URL.
      */
     @GET("https://api.app.example/nearby/chatroom/init.php")
-    i0<BaseResponse<ChatRequest>> initChatRoom(
+    Single<BaseResponse<ChatRequest>> initChatRoom(
             @Query("roomid") String roomid,
             @Query("timestamp") String timestamp,
             @Query("s") String sign
     );
 
     @GET("https://api.app.example/nearby/chatroom/rooms.php")
-    i0<BaseResponse<ChatRoomList>> getChatRooms();
+    Single<BaseResponse<ChatRoomList>> getChatRooms();
 
 
     /**
@@ -568,14 +568,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/add_comments.php")
-    i0<BaseResponse<EmptyData>> addBlogComment(
+    Single<BaseResponse<EmptyData>> addBlogComment(
             @Field("blogid") String blogId,
             @Field("replyto_id") String replyto_id,
             @Field("content") String content
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/delete.php")
-    i0<BaseResponse<EmptyData>> deleteBlog(
+    Single<BaseResponse<EmptyData>> deleteBlog(
         @Field("blogid") String blogid
     );
     /**
@@ -584,7 +584,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/add.php")
-    i0<BaseResponse<EmptyData>> addBlog(
+    Single<BaseResponse<EmptyData>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String video_url,
@@ -593,13 +593,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/praise.php")
-    i0<BaseResponse<EmptyData>> praiseBlog(
+    Single<BaseResponse<EmptyData>> praiseBlog(
         @Field("blogid") String blogid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/comments.php")
-    i0<BaseResponse<List<BlogCommentInfo>>> getBlogComments(
+    Single<BaseResponse<List<BlogCommentInfo>>> getBlogComments(
             @Field("blogid") String blogid,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -611,7 +611,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/cancel_video.php")
-    i0<BaseResponse<EmptyData>> cancelVideo(
+    Single<BaseResponse<EmptyData>> cancelVideo(
             @Field("live_userid") String live_userid,
             @Field("is_video_voice") int is_video_voice,
             @Field("userid") String userid,
@@ -620,7 +620,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/sessiondata.php")
-    i0<BaseResponse<LiveRoomResult>> getSessionData(
+    Single<BaseResponse<LiveRoomResult>> getSessionData(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id,
             @Field("category") String category
@@ -628,7 +628,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/live_voice_room.php")
-    i0<BaseResponse<EmptyData>> liveVoiceRoom(
+    Single<BaseResponse<EmptyData>> liveVoiceRoom(
             @Field("live_category") String live_category,
             @Field("live_userid") String live_userid,
             @Field("userid") String userid,
@@ -643,7 +643,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/add_voice.php")
-    i0<BaseResponse<EmptyData>> addVoice(
+    Single<BaseResponse<EmptyData>> addVoice(
             @Field("live_category") String live_category,
             @Field("channelid") String channelid,
             @Field("location") int location,
@@ -659,7 +659,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/add_voice.php")
-    i0<BaseResponse<EmptyData>> addVideoVoice(
+    Single<BaseResponse<EmptyData>> addVideoVoice(
         @Field("live_category") String live_category,
         @Field("location") int location,
         @Field("channelid") String channelid,
@@ -677,7 +677,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/save_voice.php")
-    i0<BaseResponse<EmptyData>> saveVoice(
+    Single<BaseResponse<EmptyData>> saveVoice(
             @Field("live_category") String live_category,
             @Field("channelid") String channelid,
             @Field("live_userid") String live_userid,
@@ -694,7 +694,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/toggle.php")
-    i0<BaseResponse<EmptyData>> toggleLive(
+    Single<BaseResponse<EmptyData>> toggleLive(
             @Field("voice_id") String voice_id,
             @Field("stream_id") String stream_id,
             @Field("isaudio") String isaudio,
@@ -704,7 +704,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/ban_speak.php")
-    i0<BaseResponse<EmptyData>> banSpeak(
+    Single<BaseResponse<EmptyData>> banSpeak(
             @Field("voice_id") String voice_id,
             @Field("stream_id") String stream_id,
             @Field("ban_speak") int ban_speak,
@@ -716,7 +716,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/location_lock.php")
-    i0<BaseResponse<EmptyData>> lockLiveLocation(
+    Single<BaseResponse<EmptyData>> lockLiveLocation(
             @Field("stream_id") String stream_id,
             @Field("location") int location,
             @Field("is_lock") int is_lock,
@@ -725,7 +725,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/video_room.php")
-    i0<BaseResponse<RoomMsgResult>> getVideoRoom(
+    Single<BaseResponse<RoomMsgResult>> getVideoRoom(
         @Field("live_category") String live_category,
         @Field("live_userid") String live_userid,
         @Field("userid") String userid
@@ -737,21 +737,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/addfollow.php")
-    i0<BaseResponse<Map<String, Integer>>> addFollow(
+    Single<BaseResponse<Map<String, Integer>>> addFollow(
             @Field("userid") String userid,
             @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/followlist.php")
-    i0<BaseResponse<List<FollowUser>>> getFollowList(
+    Single<BaseResponse<List<FollowUser>>> getFollowList(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/delfollow.php")
-    i0<BaseResponse<EmptyData>> deleteFollow(
+    Single<BaseResponse<EmptyData>> deleteFollow(
             @Field("userid") String userid
     );
 
@@ -761,7 +761,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/connect.php")
-    i0<BaseResponse<RankUserList>> connectLive(
+    Single<BaseResponse<RankUserList>> connectLive(
             @Field("limit") int limit,
             @Field("offset") int offset
     );
@@ -771,7 +771,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/roomrank.php")
-    i0<BaseResponse<RankUserList>> getRoomRank(
+    Single<BaseResponse<RankUserList>> getRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -784,7 +784,7 @@ public interface ApiService {
      * A null userid produces the bare URL with no query string.
      */
     @GET("https://api.app.example/nearby/chatrequest.php")
-    i0<BaseResponse<ChatRequest>> getChatRequest(
+    Single<BaseResponse<ChatRequest>> getChatRequest(
             @Query("userid") String userid
     );
 
@@ -794,7 +794,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://api.app.example/nearby/live/realnameauth.php")
-    i0<BaseResponse<EmptyData>> realNameAuth(
+    Single<BaseResponse<EmptyData>> realNameAuth(
         @Part("truename") RequestBody truename,
         @Part("idnumber") RequestBody idnumber,
         @Part MultipartBody.Part image1,
@@ -803,19 +803,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/liveroomrecommend.php")
-    i0<BaseResponse<LiveRecommend>> liveRoomRecommend(
+    Single<BaseResponse<LiveRecommend>> liveRoomRecommend(
         @Field("roomid") String roomid,
         @Field("streams_id") String streams_id
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/add.php")
-    i0<BaseResponse<EmptyData>> addSecurityStaff(
+    Single<BaseResponse<EmptyData>> addSecurityStaff(
         @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitymenu.php")
-    i0<BaseResponse<SecurityMenu>> getSecurityMenu(
+    Single<BaseResponse<SecurityMenu>> getSecurityMenu(
         @Field("roomid") String roomid,
         @Field("userid") String userid,
         @Field("scene") String scene
@@ -827,7 +827,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/freeze_action.php")
-    i0<BaseResponse<EmptyData>> freezeAction(
+    Single<BaseResponse<EmptyData>> freezeAction(
         @Field("userid") String userid,
         @Field("scene") int scene,
         @Field("roomid") String roomid
@@ -838,7 +838,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/freeze_user.php")
-    i0<BaseResponse<EmptyData>> freezeUser(
+    Single<BaseResponse<EmptyData>> freezeUser(
         @Field("userid") String userid,
         @Field("scene") int scene,
         @Field("roomid") String roomid,
@@ -847,19 +847,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/unfreeze_action.php")
-    i0<BaseResponse<EmptyData>> unfreezeAction(
+    Single<BaseResponse<EmptyData>> unfreezeAction(
         @Field("userid") String userid,
         @Field("roomid") String roomid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/unfreeze_user.php")
-    i0<BaseResponse<EmptyData>> unfreezeUser(
+    Single<BaseResponse<EmptyData>> unfreezeUser(
         @Field("userid") String userid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/kickout.php")
-    i0<BaseResponse<EmptyData>> kickOut(
+    Single<BaseResponse<EmptyData>> kickOut(
         @Field("roomid") String roomid,
         @Field("streams_id") String streams_id,
         @Field("userid") String userid
@@ -867,7 +867,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/kickout_voice.php")
-    i0<BaseResponse<EmptyData>> kickOutVoice(
+    Single<BaseResponse<EmptyData>> kickOutVoice(
         @Field("roomid") String roomid,
         @Field("voice_id") String voice_id,
         @Field("channelid") String channelid,
@@ -877,13 +877,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/del.php")
-    i0<BaseResponse<EmptyData>> deleteSecurityStaff(
+    Single<BaseResponse<EmptyData>> deleteSecurityStaff(
         @Field("userid") String userid
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/disabled.php")
-    i0<BaseResponse<EmptyData>> disableSecurityMode(
+    Single<BaseResponse<EmptyData>> disableSecurityMode(
         @Field("streams_id") String streams_id,
         @Field("roomid") String roomid,
         @Field("s") String s
@@ -891,7 +891,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/shut_down.php")
-    i0<BaseResponse<EmptyData>> shutDown(
+    Single<BaseResponse<EmptyData>> shutDown(
         @Field("streams_id") String streams_id,
         @Field("roomid") String roomid,
         @Field("s") String s
@@ -899,7 +899,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/securitystaff/warning.php")
-    i0<BaseResponse<EmptyData>> sendWarning(
+    Single<BaseResponse<EmptyData>> sendWarning(
         @Field("streams_id") String streams_id,
         @Field("roomid") String roomid,
         @Field("userid") String userid,
@@ -908,7 +908,7 @@ public interface ApiService {
     );
 
     @GET("https://api.app.example/nearby/securitystaff.php")
-    i0<BaseResponse<RankUserList>> getSecurityStaff();
+    Single<BaseResponse<RankUserList>> getSecurityStaff();
 
     /**
      * tab sits between offset and limit, so both ints are adjacent only if callers follow this
@@ -916,7 +916,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/search/index_top.php")
-    i0<BaseResponse<List<IndexTopItem>>> getIndexTop(
+    Single<BaseResponse<List<IndexTopItem>>> getIndexTop(
         @Field("offset") int offset,
         @Field("tab") String tab,
         @Field("limit") int limit
@@ -924,7 +924,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/live/onlineusers.php")
-    i0<BaseResponse<OnlineUserList>> getOnlineUsers(
+    Single<BaseResponse<OnlineUserList>> getOnlineUsers(
         @Field("offset") int offset,
         @Field("limit") int limit,
         @Field("roomid") String roomid,
@@ -936,7 +936,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://api.app.example/nearby/blogs/upload.php")
-    i0<BaseResponse<Map<String, String>>> uploadBlogImage(
+    Single<BaseResponse<Map<String, String>>> uploadBlogImage(
         @Part MultipartBody.Part file
     );
 
@@ -945,7 +945,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://api.app.example/nearby/report/upload.php")
-    i0<BaseResponse<Map<String, String>>> uploadReportImage(
+    Single<BaseResponse<Map<String, String>>> uploadReportImage(
         @Part MultipartBody.Part file
     );
 
@@ -956,7 +956,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/report.php")
-    i0<BaseResponse<ActionResult>> reportDetail(
+    Single<BaseResponse<ActionResult>> reportDetail(
         @Field("userid") String userid,
         @Field("type") String type,
         @Field("content") String content,
@@ -969,24 +969,24 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/report.php")
-    i0<BaseResponse<EmptyData>> report(
+    Single<BaseResponse<EmptyData>> report(
         @Field("userid") String userid,
         @Field("type") int type
     );
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blocked.php")
-    i0<BaseResponse<EmptyData>> getBlocked(
+    Single<BaseResponse<EmptyData>> getBlocked(
         @Field("userid") String userid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/unblock.php")
-    i0<BaseResponse<EmptyData>> unblock(
+    Single<BaseResponse<EmptyData>> unblock(
             @Field("userid") String userid
     );
     @FormUrlEncoded
     @POST("https://api.app.example/video/cdr/history.php")
-    i0<BaseResponse<List<CallRecord>>> getCdrHistory(
+    Single<BaseResponse<List<CallRecord>>> getCdrHistory(
         @Field("offset") int offset,
         @Field("limit") int limit
     );
@@ -996,16 +996,16 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/unlock.php")
-    i0<BaseResponse<BlogDetail>> unlockBlog(
+    Single<BaseResponse<BlogDetail>> unlockBlog(
             @Field("blogid") String blogid
     );
 
     @GET("https://api.app.example/nearby/blogs/new_blogs")
-    i0<BaseResponse<NewBlogsInfo>> getNewBlogs();
+    Single<BaseResponse<NewBlogsInfo>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://api.app.example/nearby/blogs/new_comments.php")
-    i0<BaseResponse<List<NewCommentInfo>>> getNewComments(
+    Single<BaseResponse<List<NewCommentInfo>>> getNewComments(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
