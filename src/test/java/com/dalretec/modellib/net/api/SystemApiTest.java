@@ -1,0 +1,55 @@
+package com.dalretec.modellib.net.api;
+
+import com.dalretec.modellib.data.model.NewVersion;
+import com.dalretec.modellib.data.model.WXUserInfo;
+import com.dalretec.modellib.data.model.WxToken;
+import com.dalretec.modellib.net.ApiUrls;
+
+import okhttp3.ResponseBody;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class SystemApiTest extends ServerTest {
+    private final SystemApi system = create(SystemApi.class);
+
+    @Test
+    public void wechatSignIn() throws Exception {
+        reply("{'access_token':'at','expires_in':7200,'refresh_token':'rt','openid':'o1','unionid':'u1'}");
+        WxToken token = system.getWxAccessToken("app", "sec", "c1", "authorization_code").blockingGet();
+        assertEquals("appid=app&secret=sec&code=c1&grant_type=authorization_code",
+                get(ApiUrls.WEIXIN_ACCESS_TOKEN_URL));
+        reply("{'openid':'o1','nickname':'Li','sex':2,'headimgurl':'h.png','unionid':'u1'}");
+        WXUserInfo info = system.getWxUserInfo(token.access_token, token.openid).blockingGet();
+        assertEquals("access_token=at&openid=o1", get(ApiUrls.WEIXIN_USER_INFO_URL));
+        ok("{'userid':'7','logintoken':'t'}");
+        assertEquals("t", data(create(UserApi.class).loginWithOpenId("wx", info.openid, info.unionid,
+                info.nickname, info.sex, info.headimgurl, null, "ios", "s")).logintoken);
+        assertEquals("type=wx&openid=o1&unionid=u1&name=Li&gender=2&iconurl=h.png&device=ios&sign=s",
+                post(ApiUrls.OPENID_LOGIN_URL));
+        reply("{'access_token':'at2','expires_in':7200,'refresh_token':'rt2','openid':'o1'}");
+        assertEquals(7200, system.refreshWxToken("app", token.refresh_token, "refresh_token").blockingGet().expires_in);
+        assertEquals("appid=app&refresh_token=rt&grant_type=refresh_token", get(ApiUrls.WEIXIN_REFRESH_TOKEN_URL));
+    }
+
+    @Test
+    public void appStart() throws Exception {
+        ok("{'timestamp':1700000000123}");
+        assertEquals(1700000000123L, data(system.init()).timestamp);
+        assertNull(get(ApiUrls.SYS_INIT_URL));
+        replies(1);
+        data(system.initDevice("ios", null));
+        assertEquals("device=ios", post(ApiUrls.SYS_INIT_ABC_URL));
+        ok("{'domain':'b.example'}");
+        assertEquals("b.example", data(system.fetchBkdm()).domain);
+        assertNull(get(ApiUrls.BKDM_URL));
+        ok("{'version':'2.0','url':'https://cdn.example/app.apk'}");
+        NewVersion version = data(system.getNewVersion());
+        assertNull(get(ApiUrls.SYS_GET_NEW_URL));
+        reply("APK");
+        assertEquals("APK", system.downloadFile(version.url).map(ResponseBody::string).blockingFirst());
+        assertNull(get(version.url));
+    }
+}
