@@ -1,10 +1,7 @@
 package com.dalretec.modellib;
 
 import com.dalretec.modellib.data.model.LoginResult;
-import com.dalretec.modellib.data.model.UserProfile;
-import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.data.model.WxToken;
-import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.net.api.ApiService;
 import com.dalretec.modellib.net.api.PayApi;
 import com.dalretec.modellib.net.api.SystemApi;
@@ -56,17 +53,17 @@ public class Example {
         LoginResult login = userApi.login(null, "86", "13800000000", "10001", "secret",
                 "device-token", "android", "sign").blockingGet().data;
         System.out.println("login: " + gson.toJson(login));
-        UserProfile profile = userApi.getUserInfo(login.userid, null, null, null, null).blockingGet().data;
-        System.out.println("getUserInfo: " + gson.toJson(profile));
+        System.out.println("getUserInfo: "
+                + gson.toJson(userApi.getUserInfo(login.userid, null, null, null, null).blockingGet().data));
 
         WxToken token = systemApi.getWxAccessToken("wx-app-id", "wx-secret", "wx-code",
                 "authorization_code").blockingGet();
         System.out.println("getWxAccessToken: " + gson.toJson(token));
-        WXUserInfo wxUser = systemApi.getWxUserInfo(token.access_token, token.openid).blockingGet();
-        System.out.println("getWxUserInfo: " + gson.toJson(wxUser));
+        System.out.println("getWxUserInfo: "
+                + gson.toJson(systemApi.getWxUserInfo(token.access_token, token.openid).blockingGet()));
 
-        LiveRoomResult room = apiService.joinRoom("room-1", "stream-1", "voice").blockingGet().data;
-        System.out.println("joinRoom: " + gson.toJson(room));
+        System.out.println("joinRoom: "
+                + gson.toJson(apiService.joinRoom("room-1", "stream-1", "voice").blockingGet().data));
 
         ApiResponse<BaseResult> payment = payApi.notifyPayment("iap", "receipt-data").blockingGet();
         System.out.println("notifyPayment: code " + payment.code + ", " + payment.msg);

@@ -13,29 +13,26 @@ public class PayApiTest extends ServerTest {
 
     @Test
     public void shopAndPayment() throws Exception {
-        ok("{'list':[{'productid':'p1','goldnum':'60'}]}");
-        String product = data(pay.getShopItems(20, 0, null)).list.get(0).productid;
-        assertEquals("limit=20&offset=0", post(ApiUrls.SHOP_URL));
+        ok("{'list':[{'productid':'p1'}]}");
+        String product = post(ApiUrls.SHOP_URL, "limit=20&offset=0",
+                pay.getShopItems(20, 0, null)).list.get(0).productid;
         ok("{'list':[{'productid':'p2'}]}");
-        assertEquals("p2", data(pay.getQuickList("apple", null, "vip")).list.get(0).productid);
-        assertEquals("brand=apple&scene=vip", post(ApiUrls.QUICK_LIST_URL));
-        ok("{'productid':'p1','paymode':'card','quantity':1}");
-        assertEquals(1, data(pay.createOrder(product, "card", 1, null, "c9")).quantity);
-        assertEquals("productid=p1&paymode=card&quantity=1&cardno=c9", post(ApiUrls.ORDER_URL));
-        ok("{'paymode':'web','body':'b'}");
-        assertEquals("b", data(pay.prepayOrder("h", null, "b", "web")).body);
-        assertEquals("request_headers=h&body=b&paymode=web", post(ApiUrls.PREPAY_REQUEST_URL));
+        assertEquals("p2", post(ApiUrls.QUICK_LIST_URL, "brand=apple&scene=vip",
+                pay.getQuickList("apple", null, "vip")).list.get(0).productid);
+        ok("{'quantity':1}");
+        assertEquals(1, post(ApiUrls.ORDER_URL, "productid=p1&paymode=card&quantity=1&cardno=c9",
+                pay.createOrder(product, "card", 1, null, "c9")).quantity);
+        ok("{'body':'b'}");
+        assertEquals("b", post(ApiUrls.PREPAY_REQUEST_URL, "request_headers=h&body=b&paymode=web",
+                pay.prepayOrder("h", null, "b", "web")).body);
         reply("{'code':1,'msg':'unpaid'}");
         ApiResponse<BaseResult> notified = pay.notifyPayment("iap", "r").blockingGet();
         assertEquals("paymode=iap&receiptdata=r", post(ApiUrls.PAY_NOTIFY_URL));
         assertEquals(1 + "unpaid", notified.code + notified.msg);
-        ok("{'type':'gold','goldnum':'60'}");
-        assertEquals("60", data(pay.getMyAccount(null)).goldnum);
-        assertEquals("", post(ApiUrls.MY_ACCOUNT_URL));
+        ok("{'goldnum':'60'}");
+        assertEquals("60", post(ApiUrls.MY_ACCOUNT_URL, "", pay.getMyAccount(null)).goldnum);
         replies(2);
-        data(pay.withdraw("7", "gold"));
-        assertEquals("userid=7&type=gold", post(ApiUrls.WITHDRAW_URL));
-        data(pay.getPayHistory("gold"));
-        assertEquals("type=gold", post(ApiUrls.HISTORY_URL));
+        post(ApiUrls.WITHDRAW_URL, "userid=7&type=gold", pay.withdraw("7", "gold"));
+        post(ApiUrls.HISTORY_URL, "type=gold", pay.getPayHistory("gold"));
     }
 }

@@ -42,11 +42,21 @@ public abstract class ServerTest {
         for (int i = 0; i < n; i++) ok("{}");
     }
 
-    static <T> T data(Single<? extends ApiResponse<T>> call) {
-        return call.blockingGet().data;
+    /** Subscribes to call; checks that the server got a POST to url's path with this form body; returns the data. */
+    <T> T post(String url, String body, Single<? extends ApiResponse<T>> call) throws InterruptedException {
+        T data = call.blockingGet().data;
+        assertEquals(body, post(url));
+        return data;
     }
 
-    /** Takes the next request, checks its method and that its path is url's; returns its form or multipart body. */
+    /** As the post above, for a GET with this query (null for none). */
+    <T> T get(String url, String query, Single<? extends ApiResponse<T>> call) throws InterruptedException {
+        T data = call.blockingGet().data;
+        assertEquals(query, get(url));
+        return data;
+    }
+
+    /** Takes the next request, checks that it is a POST to url's path, and returns its body. */
     String post(String url) throws InterruptedException {
         return take("POST", url).getBody().readUtf8();
     }

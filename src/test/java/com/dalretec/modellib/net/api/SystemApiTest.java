@@ -25,10 +25,10 @@ public class SystemApiTest extends ServerTest {
         WXUserInfo info = system.getWxUserInfo(token.access_token, token.openid).blockingGet();
         assertEquals("access_token=at&openid=o1", get(ApiUrls.WEIXIN_USER_INFO_URL));
         ok("{'userid':'7','logintoken':'t'}");
-        assertEquals("t", data(create(UserApi.class).loginWithOpenId("wx", info.openid, info.unionid,
-                info.nickname, info.sex, info.headimgurl, null, "ios", "s")).logintoken);
-        assertEquals("type=wx&openid=o1&unionid=u1&name=Li&gender=2&iconurl=h.png&device=ios&sign=s",
-                post(ApiUrls.OPENID_LOGIN_URL));
+        assertEquals("t", post(ApiUrls.OPENID_LOGIN_URL,
+                "type=wx&openid=o1&unionid=u1&name=Li&gender=2&iconurl=h.png&device=ios&sign=s",
+                create(UserApi.class).loginWithOpenId("wx", info.openid, info.unionid, info.nickname,
+                        info.sex, info.headimgurl, null, "ios", "s")).logintoken);
         reply("{'access_token':'at2','expires_in':7200,'refresh_token':'rt2','openid':'o1'}");
         assertEquals(7200, system.refreshWxToken("app", token.refresh_token, "refresh_token").blockingGet().expires_in);
         assertEquals("appid=app&refresh_token=rt&grant_type=refresh_token", get(ApiUrls.WEIXIN_REFRESH_TOKEN_URL));
@@ -37,17 +37,13 @@ public class SystemApiTest extends ServerTest {
     @Test
     public void appStart() throws Exception {
         ok("{'timestamp':1700000000123}");
-        assertEquals(1700000000123L, data(system.init()).timestamp);
-        assertNull(get(ApiUrls.SYS_INIT_URL));
+        assertEquals(1700000000123L, get(ApiUrls.SYS_INIT_URL, null, system.init()).timestamp);
         replies(1);
-        data(system.initDevice("ios", null));
-        assertEquals("device=ios", post(ApiUrls.SYS_INIT_ABC_URL));
+        post(ApiUrls.SYS_INIT_ABC_URL, "device=ios", system.initDevice("ios", null));
         ok("{'domain':'b.example'}");
-        assertEquals("b.example", data(system.fetchBkdm()).domain);
-        assertNull(get(ApiUrls.BKDM_URL));
+        assertEquals("b.example", get(ApiUrls.BKDM_URL, null, system.fetchBkdm()).domain);
         ok("{'version':'2.0','url':'https://cdn.example/app.apk'}");
-        NewVersion version = data(system.getNewVersion());
-        assertNull(get(ApiUrls.SYS_GET_NEW_URL));
+        NewVersion version = get(ApiUrls.SYS_GET_NEW_URL, null, system.getNewVersion());
         reply("APK");
         assertEquals("APK", system.downloadFile(version.url).map(ResponseBody::string).blockingFirst());
         assertNull(get(version.url));
