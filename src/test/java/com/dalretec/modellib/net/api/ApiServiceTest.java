@@ -209,7 +209,8 @@ public class ApiServiceTest extends ServerTest {
         assertEquals("7", get(ApiUrls.CHATROOM_INIT_URL, "roomid=r1&timestamp=9&s=s",
                 api.initChatRoom(room, "9", "s")).userid);
         ok("{'content':'hi'}");
-        assertEquals("hi", post(ApiUrls.CHATROOM_SEND_URL, "roomid=r1&content=hi&timestamp=9&danmu=1&forcepushlist=7&s=s",
+        assertEquals("hi", post(ApiUrls.CHATROOM_SEND_URL,
+                "roomid=r1&content=hi&timestamp=9&danmu=1&forcepushlist=7&s=s",
                 api.sendChatMessage(room, "hi", "9", 1, "7", "s")).content);
         ok("{'roomid':'r2'}");
         assertEquals("r2", get(ApiUrls.CHATREQUEST_URL, null, api.getChatRequest(null)).roomid);
