@@ -90,8 +90,7 @@ public class ApiUrls {
     public static final String VIDEO_CDR_HISTORY_URL= "https://"+DOMAIN+"/video/cdr/history.php";
     public static final String VIDEO_CDR_VERIFY_URL= "https://"+DOMAIN+"/video/session/cdr_verify.php";
     public static final String VIDEO_SESSION_URL= "https://"+DOMAIN+"/video/session.php";
-    // no slash between host and path
-    public static final String VIDEO_SESSION_MALFORMED_URL= "https://"+DOMAIN+"session.php";
+    public static final String VIDEO_SESSION_MALFORMED_URL= "https://"+DOMAIN+"/session.php";
     public static final String FEEDBACK_URL= "https://" + DOMAIN + "/setting/feedback.php";
     public static final String REAL_NAME_AUTH_URL = "https://"+DOMAIN+"/nearby/live/realnameauth.php";
     public static final String UPLOAD_URL = "https://"+DOMAIN+"/user/upload.php";
@@ -169,9 +168,9 @@ public class ApiUrls {
      * This address already carries a query string, so any further parameter a caller adds must be
      * joined with "&", not "?".
      */
-    public static final String POINTS_HISTORY_URL= "https://"+DOMAIN+"/pay/history.php?type=jifen ";
-    public static final String GOLD_HISTORY_URL= "https://"+DOMAIN+"/pay/history.php?type=gold ";
-    public static final String MEMBERSHIP_LEVEL_URL= "https://"+DOMAIN+"/pay/huiyuan.php?level= ";
+    public static final String POINTS_HISTORY_URL= "https://"+DOMAIN+"/pay/history.php?type=jifen";
+    public static final String GOLD_HISTORY_URL= "https://"+DOMAIN+"/pay/history.php?type=gold";
+    public static final String MEMBERSHIP_LEVEL_URL= "https://"+DOMAIN+"/pay/huiyuan.php?level=";
     public static final String VIPSHOP_URL= "https://"+DOMAIN+"/pay/vipshop.php";
 
     public static final String SHOP_URL= "https://"+DOMAIN+"/pay/shop.php";

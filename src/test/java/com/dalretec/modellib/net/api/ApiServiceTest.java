@@ -5,6 +5,8 @@ import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.net.ApiUrls;
 
+import okhttp3.HttpUrl;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -326,5 +328,6 @@ public class ApiServiceTest extends ServerTest {
         ok("[{'timestamp':'9'}]");
         assertEquals("9", post(ApiUrls.VIDEO_CDR_HISTORY_URL, "offset=0&limit=20",
                 api.getCdrHistory(0, 20)).get(0).timestamp);
+        assertEquals(ApiUrls.DOMAIN, HttpUrl.get(ApiUrls.VIDEO_SESSION_MALFORMED_URL).host());
     }
 }

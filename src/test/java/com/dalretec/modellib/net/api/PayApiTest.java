@@ -4,6 +4,8 @@ import com.dalretec.modellib.net.ApiUrls;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
+import okhttp3.HttpUrl;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -34,5 +36,6 @@ public class PayApiTest extends ServerTest {
         replies(2);
         post(ApiUrls.WITHDRAW_URL, "userid=7&type=gold", pay.withdraw("7", "gold"));
         post(ApiUrls.HISTORY_URL, "type=gold", pay.getPayHistory("gold"));
+        assertEquals("gold", HttpUrl.get(ApiUrls.GOLD_HISTORY_URL + "&page=1").queryParameter("type"));
     }
 }

@@ -6,6 +6,8 @@ import com.dalretec.modellib.data.model.SupeiInfo;
 import com.dalretec.modellib.net.ApiUrls;
 import com.dalretec.modellib.net.response.BaseResult;
 
+import okhttp3.HttpUrl;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -150,6 +152,7 @@ public class UserApiTest extends ServerTest {
         assertEquals("a.jpg", get(ApiUrls.BANNER_URL, "pos=0", user.getBanners(0)).pictures);
         ok("{'level':'2'}");
         assertEquals("2", post(ApiUrls.MEMBERSHIP_LEVEL_URL, "level=2", user.getVipRecharge("2")).level);
+        assertEquals("2", HttpUrl.get(ApiUrls.MEMBERSHIP_LEVEL_URL + 2).queryParameter("level"));
         ok("{'all_album':'1'}");
         assertEquals("1", post(ApiUrls.DATING_ALBUM_PHOTO_SET_URL, "all_album=1",
                 user.setAlbumVisibility("1")).all_album);
