@@ -19,8 +19,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The library as a caller uses it: one Retrofit, create(...), subscribe. main runs a few jobs
- * against a server at args[0], by default the stand-in of stubs/StandInServer.java.
+ * The library as a caller uses it: one Retrofit, create(...), subscribe. main makes a few calls
+ * to a server at args[0], by default the stand-in of stubs/StandInServer.java.
  */
 public class Example {
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** The rules every job rests on. */
+/** The rules every call rests on. */
 public class ApiRulesTest extends ServerTest {
 
     @Test
